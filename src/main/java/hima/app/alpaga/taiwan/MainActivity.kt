@@ -28,7 +28,7 @@ class MainActivity : MainActivityTemplate() {
 
         // Appends to the existing static bodies rather than replacing them, so every onCreate,
         // including recreation, adds these six again.
-        FakeTools.bodies = ArrayUtils.addAll(FakeTools.bodies, arrayOf(
+        FakeTools.bodies = ArrayUtils.addAll(FakeTools.bodies, *arrayOf(
                 "台湾に行きたい！",
                 "中国語は話せないが、よろしく",
                 "I can not speak Chinese, but I want taiwanese friends",

@@ -1,0 +1,5 @@
+package hima.app.alpaga.messaging.fake
+
+object FakeTools {
+    var bodies = arrayOf<String>()
+}
