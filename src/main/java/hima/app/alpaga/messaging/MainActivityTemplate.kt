@@ -21,7 +21,7 @@ open class MainActivityTemplate : ListActivity() {
     fun setSupportActionBar(toolbar: Toolbar?) = setActionBar(toolbar)
 
     fun appInit() {
-        listAdapter = ArrayAdapter(this, android.R.layout.simple_list_item_1, FakeTools.bodies.distinct())
+        listAdapter = ArrayAdapter(this, android.R.layout.simple_list_item_1, FakeTools.bodies)
     }
 
 }

@@ -26,8 +26,7 @@ class MainActivity : MainActivityTemplate() {
         Preferences.DISPLAY_RECOMP = true
 
 
-        // Appends to the existing static bodies rather than replacing them, so every onCreate,
-        // including recreation, adds these six again.
+        // Appends to the existing static bodies, each once, so recreation adds none again.
         FakeTools.bodies = ArrayUtils.addAll(FakeTools.bodies, *arrayOf(
                 "台湾に行きたい！",
                 "中国語は話せないが、よろしく",
@@ -36,6 +35,7 @@ class MainActivity : MainActivityTemplate() {
                 "I am interested in taiwanese culture",
                 "台湾の観光地を教えてください"
         ))
+                .distinct().toTypedArray()
 
         // The cast throws ClassCastException if FirebaseTool does not implement
         // Link2App.Notification.
